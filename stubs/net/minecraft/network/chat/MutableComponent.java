@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public record MutableComponent(String key) implements Component {
+    public String getString() { return LANG.getOrDefault(key, key); }
+}
