@@ -1,0 +1,9 @@
+package net.mcreator.periodic.item;
+
+import net.minecraft.world.item.Item;
+
+public class TinItem extends Item {
+    public TinItem() {
+        super(new Properties());
+    }
+}
