@@ -1,4 +1,4 @@
-// Stand-in renderer: records the textures drawn, refusing a missing one.
+// Stand-in renderer: records textures drawn, refusing missing ones.
 package net.minecraft.client.gui;
 
 public class GuiGraphics {

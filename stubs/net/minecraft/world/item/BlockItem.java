@@ -1,7 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.world.level.block.Block;
+
 public class BlockItem extends Item {
-    public final net.minecraft.world.level.block.Block block;
-    public BlockItem(net.minecraft.world.level.block.Block b, Properties p) { super(p); (block = b).item = this; }
+    public final Block block;
+    public BlockItem(Block b, Properties p) { super(p); (block = b).item = this; }
 }

@@ -35,7 +35,7 @@ class PeriodicModTest {
 
     @Test
     void periodicTabIsTitledAndListsItsEntriesInOrder() {
-        List<String> entries = new ArrayList<>(ids("item "));
+        var entries = new ArrayList<>(ids("item "));
         entries.removeAll(List.of("periodic:battery", "periodic:graphite"));
         assertEquals("Periodic " + entries, client.shown.get("tab periodic:periodic"));
     }
@@ -50,7 +50,7 @@ class PeriodicModTest {
     void eachMenuOpensInItsOwnScreenOnTheClientOnly() throws Exception {
         for (String menu : List.of("digesting", "electrolyzert", "seperatoring"))
             assertEquals(menu + "screen [periodic:textures/screens/" + menu + ".png]", shown("screen periodic:" + menu));
-        List<Class<?>> server = new StandInHost(Dist.DEDICATED_SERVER).subscribers;
+        var server = new StandInHost(Dist.DEDICATED_SERVER).subscribers;
         assertTrue(server.contains(PeriodicModTabs.class) && !server.contains(PeriodicModScreens.class));
     }
 }
