@@ -76,6 +76,6 @@ public class StandInHost implements IEventBus {
     }
 
     void post(Object event) {
-        List.copyOf(listeners).forEach(l -> l.accept(event));
+        listeners.forEach(l -> l.accept(event));
     }
 }
