@@ -35,9 +35,7 @@ class PeriodicModTest {
 
     @Test
     void periodicTabIsTitledAndListsItsEntriesInOrder() {
-        var entries = new ArrayList<>(ids("item "));
-        entries.removeAll(List.of("periodic:battery", "periodic:graphite"));
-        assertEquals("Periodic " + entries, client.shown.get("tab periodic:periodic"));
+        assertEquals("Periodic " + ids("item "), client.shown.get("tab periodic:periodic"));
     }
 
     @Test

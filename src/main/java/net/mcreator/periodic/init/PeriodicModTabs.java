@@ -52,6 +52,7 @@ public class PeriodicModTabs {
                         tabData.m_246326_(PeriodicModItems.LITHIUMDUST.get());
                         tabData.m_246326_(PeriodicModBlocks.LITHIUMORE.get().m_5456_());
                         tabData.m_246326_(PeriodicModBlocks.GRAPHITEORE.get().m_5456_());
+                        tabData.m_246326_(PeriodicModItems.BATTERY.get());
                         tabData.m_246326_(PeriodicModBlocks.MACHINEBASE.get().m_5456_());
                         tabData.m_246326_(PeriodicModBlocks.PLATINORE.get().m_5456_());
                         tabData.m_246326_(PeriodicModBlocks.CHROMIUMORE.get().m_5456_());
@@ -60,6 +61,7 @@ public class PeriodicModTabs {
                         tabData.m_246326_(PeriodicModItems.SULFURD.get());
                         tabData.m_246326_(PeriodicModItems.EXTRACTOR.get());
                         tabData.m_246326_(PeriodicModItems.PLATIN.get());
+                        tabData.m_246326_(PeriodicModItems.GRAPHITE.get());
                         tabData.m_246326_(PeriodicModBlocks.COBALTORE.get().m_5456_());
                         tabData.m_246326_(PeriodicModItems.COBALT.get());
                         tabData.m_246326_(PeriodicModBlocks.TINORE.get().m_5456_());
