@@ -73,12 +73,12 @@ public class PeriodicModTabs {
                     }).m_257652_());
 
     @SubscribeEvent
-    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
         // This event fires for every tab, including this mod's own. The key check adds the
         // extractor to that one tab only.
-        if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
+        if (event.getTabKey() == CreativeModeTabs.f_256869_) {
             // The extractor also stays in the periodic tab, so it appears in both places.
-            tabData.m_246326_(PeriodicModItems.EXTRACTOR.get());
+            event.m_246326_(PeriodicModItems.EXTRACTOR.get());
         }
     }
 }
